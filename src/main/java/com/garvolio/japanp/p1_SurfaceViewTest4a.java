@@ -253,7 +253,6 @@ public class p1_SurfaceViewTest4a extends Activity {
                                       
                         myxfix = Float.parseFloat(message);
                         
-                        myxfix = 10;
                                      
                     }catch(Exception e) {
                         
@@ -776,7 +775,7 @@ public class p1_SurfaceViewTest4a extends Activity {
   
 
         
-                    if (fastest < timeDiff) {  //the stored time is faster: keep it and its date
+                    if (fastest != 0 && fastest < timeDiff) {  //the stored time is faster: keep it and its date
                
 
                         try {
@@ -950,55 +949,50 @@ public class p1_SurfaceViewTest4a extends Activity {
 
                mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.uh);
 
+               mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
                mMediaPlayer.start();
 
                draw6(canvas);
-
-               mMediaPlayer.release();
            }
            if (box_num==7002){
 
 
                mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.ih);
 
+               mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
                mMediaPlayer.start();
 
                draw6(canvas);
-
-               mMediaPlayer.release();
            }
            if (box_num==7006){
 
 
                mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.ka);
 
+               mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
                mMediaPlayer.start();
 
                draw6(canvas);
-
-               mMediaPlayer.release();
            }
            if (box_num==7007){
 
 
                mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.ki);
 
+               mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
                mMediaPlayer.start();
 
                draw6(canvas);
-
-               mMediaPlayer.release();
            }
         if (box_num==7010){
 
 
             mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.ko);
 
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
 
             draw6(canvas);
-
-            mMediaPlayer.release();
         }
 
 
@@ -1007,11 +1001,10 @@ public class p1_SurfaceViewTest4a extends Activity {
 
                mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.chi);
 
+               mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
                mMediaPlayer.start();
 
                draw6(canvas);
-
-               mMediaPlayer.release();
            }
 
            if (box_num==7027){
@@ -1019,11 +1012,10 @@ public class p1_SurfaceViewTest4a extends Activity {
 
                mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.hi);
 
+               mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
                mMediaPlayer.start();
 
                draw6(canvas);
-
-               mMediaPlayer.release();
            }
 
            if (box_num==7028){
@@ -1031,11 +1023,10 @@ public class p1_SurfaceViewTest4a extends Activity {
 
                mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.fu);
 
+               mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
                mMediaPlayer.start();
 
                draw6(canvas);
-
-               mMediaPlayer.release();
            }
 
            if (box_num==7047){
@@ -1043,11 +1034,10 @@ public class p1_SurfaceViewTest4a extends Activity {
 
                mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.ga);
 
+               mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
                mMediaPlayer.start();
 
                draw6(canvas);
-
-               mMediaPlayer.release();
            }
 
            if (box_num==7048){
@@ -1055,11 +1045,10 @@ public class p1_SurfaceViewTest4a extends Activity {
 
                mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.gi);
 
+               mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
                mMediaPlayer.start();
 
                draw6(canvas);
-
-               mMediaPlayer.release();
            }
 
            if (box_num==7053){
@@ -1067,11 +1056,10 @@ public class p1_SurfaceViewTest4a extends Activity {
 
                mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.ji);
 
+               mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
                mMediaPlayer.start();
 
                draw6(canvas);
-
-               mMediaPlayer.release();
            }
 
            if (box_num==7059){
@@ -1079,11 +1067,10 @@ public class p1_SurfaceViewTest4a extends Activity {
 
                mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.do1);
 
+               mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
                mMediaPlayer.start();
 
                draw6(canvas);
-
-               mMediaPlayer.release();
            }
 
         if (box_num==7075){
@@ -1091,22 +1078,20 @@ public class p1_SurfaceViewTest4a extends Activity {
 
             mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.kyo);
 
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
 
             draw6(canvas);
-
-            mMediaPlayer.release();
         }
            if (box_num==7078){
 
 
                mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.gyo);
 
+               mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
                mMediaPlayer.start();
 
                draw6(canvas);
-
-               mMediaPlayer.release();
            }
 
         if (box_num==7093){
@@ -1114,11 +1099,10 @@ public class p1_SurfaceViewTest4a extends Activity {
 
             mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.cho);
 
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
 
             draw6(canvas);
-
-            mMediaPlayer.release();
         }
 
         if (box_num==7201){
@@ -1126,11 +1110,10 @@ public class p1_SurfaceViewTest4a extends Activity {
 
             mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.bai);
 
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
 
             draw6(canvas);
-
-            mMediaPlayer.release();
         }
 
         if (box_num==7202){
@@ -1138,11 +1121,10 @@ public class p1_SurfaceViewTest4a extends Activity {
 
             mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.boku);
 
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
 
             draw6(canvas);
-
-            mMediaPlayer.release();
         }
 
         if (box_num==7205){
@@ -1150,11 +1132,10 @@ public class p1_SurfaceViewTest4a extends Activity {
 
             mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.choo);
 
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
 
             draw6(canvas);
-
-            mMediaPlayer.release();
         }
 
         if (box_num==7206){
@@ -1162,22 +1143,20 @@ public class p1_SurfaceViewTest4a extends Activity {
 
             mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.chuu);
 
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
 
             draw6(canvas);
-
-            mMediaPlayer.release();
         }
         if (box_num==7210){
 
 
             mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.den);
 
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
 
             draw6(canvas);
-
-            mMediaPlayer.release();
         }
 
         if (box_num==7212){
@@ -1185,11 +1164,10 @@ public class p1_SurfaceViewTest4a extends Activity {
 
             mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.en);
 
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
 
             draw6(canvas);
-
-            mMediaPlayer.release();
         }
 
         if (box_num==7218){
@@ -1197,11 +1175,10 @@ public class p1_SurfaceViewTest4a extends Activity {
 
             mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.haku);
 
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
 
             draw6(canvas);
-
-            mMediaPlayer.release();
         }
 
         if (box_num==7228){
@@ -1209,11 +1186,10 @@ public class p1_SurfaceViewTest4a extends Activity {
 
             mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.jun);
 
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
 
             draw6(canvas);
-
-            mMediaPlayer.release();
         }
 
         if (box_num==7231){
@@ -1221,11 +1197,10 @@ public class p1_SurfaceViewTest4a extends Activity {
 
             mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.ken);
 
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
 
             draw6(canvas);
-
-            mMediaPlayer.release();
         }
 
         if (box_num==7235){
@@ -1233,11 +1208,10 @@ public class p1_SurfaceViewTest4a extends Activity {
 
             mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.koo);
 
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
 
             draw6(canvas);
-
-            mMediaPlayer.release();
         }
 
         if (box_num==7238){
@@ -1245,22 +1219,20 @@ public class p1_SurfaceViewTest4a extends Activity {
 
             mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.kyuu);
 
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
 
             draw6(canvas);
-
-            mMediaPlayer.release();
         }
         if (box_num==7301){
 
 
             mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.doo);
 
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
 
             draw6(canvas);
-
-            mMediaPlayer.release();
         }
 
         if (box_num==7303){
@@ -1268,11 +1240,10 @@ public class p1_SurfaceViewTest4a extends Activity {
 
             mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.doku);
 
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
 
             draw6(canvas);
-
-            mMediaPlayer.release();
         }
 
         if (box_num==7309){
@@ -1280,11 +1251,10 @@ public class p1_SurfaceViewTest4a extends Activity {
 
             mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.gai);
 
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
 
             draw6(canvas);
-
-            mMediaPlayer.release();
         }
 
         if (box_num==7311){
@@ -1292,11 +1262,10 @@ public class p1_SurfaceViewTest4a extends Activity {
 
             mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.gan);
 
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
 
             draw6(canvas);
-
-            mMediaPlayer.release();
         }
 
         if (box_num==7312){
@@ -1304,11 +1273,10 @@ public class p1_SurfaceViewTest4a extends Activity {
 
             mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.gei);
 
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
 
             draw6(canvas);
-
-            mMediaPlayer.release();
         }
 
         if (box_num==7323){
@@ -1316,11 +1284,10 @@ public class p1_SurfaceViewTest4a extends Activity {
 
             mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.hang);
 
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
 
             draw6(canvas);
-
-            mMediaPlayer.release();
         }
 
         if (box_num==7325){
@@ -1328,11 +1295,10 @@ public class p1_SurfaceViewTest4a extends Activity {
 
             mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.hoo);
 
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
 
             draw6(canvas);
-
-            mMediaPlayer.release();
         }
 
         if (box_num==7338){
@@ -1340,11 +1306,10 @@ public class p1_SurfaceViewTest4a extends Activity {
 
             mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.kai);
 
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
 
             draw6(canvas);
-
-            mMediaPlayer.release();
         }
 
         if (box_num==7342){
@@ -1352,11 +1317,10 @@ public class p1_SurfaceViewTest4a extends Activity {
 
             mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.kaku);
 
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
 
             draw6(canvas);
-
-            mMediaPlayer.release();
         }
 
         if (box_num==7343){
@@ -1364,11 +1328,10 @@ public class p1_SurfaceViewTest4a extends Activity {
 
             mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.kan);
 
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
 
             draw6(canvas);
-
-            mMediaPlayer.release();
         }
 
         if (box_num==7345){
@@ -1376,11 +1339,10 @@ public class p1_SurfaceViewTest4a extends Activity {
 
             mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.kei);
 
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
 
             draw6(canvas);
-
-            mMediaPlayer.release();
         }
 
         if (box_num==7363){
@@ -1388,11 +1350,10 @@ public class p1_SurfaceViewTest4a extends Activity {
 
             mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.koku);
 
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
 
             draw6(canvas);
-
-            mMediaPlayer.release();
         }
 
         if (box_num==7367){
@@ -1400,55 +1361,50 @@ public class p1_SurfaceViewTest4a extends Activity {
 
             mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.kyoo);
 
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
 
             draw6(canvas);
-
-            mMediaPlayer.release();
         }
         if (box_num==7442){
 
 
             mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.an);
 
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
 
             draw6(canvas);
-
-            mMediaPlayer.release();
         }
         if (box_num==7443){
 
 
             mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.ai);
 
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
 
             draw6(canvas);
-
-            mMediaPlayer.release();
         }
         if (box_num==7445){
 
 
             mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.betsu);
 
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
 
             draw6(canvas);
-
-            mMediaPlayer.release();
         }
         if (box_num==7446){
 
 
             mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.boo);
 
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
 
             draw6(canvas);
-
-            mMediaPlayer.release();
         }
 
         if (box_num==7467){
@@ -1456,11 +1412,10 @@ public class p1_SurfaceViewTest4a extends Activity {
 
             mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.ei);
 
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
 
             draw6(canvas);
-
-            mMediaPlayer.release();
         }
 
         if (box_num==7472){
@@ -1468,11 +1423,10 @@ public class p1_SurfaceViewTest4a extends Activity {
 
             mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.fuku);
 
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
 
             draw6(canvas);
-
-            mMediaPlayer.release();
         }
 
         if (box_num==7473){
@@ -1480,11 +1434,10 @@ public class p1_SurfaceViewTest4a extends Activity {
 
             mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.fun);
 
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
 
             draw6(canvas);
-
-            mMediaPlayer.release();
         }
 
         if (box_num==7475){
@@ -1492,77 +1445,70 @@ public class p1_SurfaceViewTest4a extends Activity {
 
             mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.gun);
 
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
 
             draw6(canvas);
-
-            mMediaPlayer.release();
         }
         if (box_num==7479){
 
 
             mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.hai);
 
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
 
             draw6(canvas);
-
-            mMediaPlayer.release();
         }
         if (box_num==7485){
 
 
             mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.hei);
 
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
 
             draw6(canvas);
-
-            mMediaPlayer.release();
         }
         if (box_num==7486){
 
 
             mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.hen);
 
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
 
             draw6(canvas);
-
-            mMediaPlayer.release();
         }
         if (box_num==7490){
 
 
             mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.hitsu);
 
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
 
             draw6(canvas);
-
-            mMediaPlayer.release();
         }
         if (box_num==7492){
 
 
             mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.hyoo);
 
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
 
             draw6(canvas);
-
-            mMediaPlayer.release();
         }
         if (box_num==7498){
 
 
             mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.in);
 
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
 
             draw6(canvas);
-
-            mMediaPlayer.release();
         }
 
         if (box_num==7523){
@@ -1570,11 +1516,10 @@ public class p1_SurfaceViewTest4a extends Activity {
 
             mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.ketsu);
 
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
 
             draw6(canvas);
-
-            mMediaPlayer.release();
         }
 
         if (box_num==7535){
@@ -1582,11 +1527,10 @@ public class p1_SurfaceViewTest4a extends Activity {
 
             mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.kun);
 
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
 
             draw6(canvas);
-
-            mMediaPlayer.release();
         }
 
 
@@ -1595,11 +1539,10 @@ public class p1_SurfaceViewTest4a extends Activity {
 
             mMediaPlayer  = MediaPlayer.create(this.getContext(), R.raw.kyoku);
 
+            mMediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mMediaPlayer.start();
 
             draw6(canvas);
-
-            mMediaPlayer.release();
         }
 
 
@@ -1828,6 +1771,7 @@ public class p1_SurfaceViewTest4a extends Activity {
         }
 
         public void pause() {
+            mediaPlayera.release();
             if (isFinishing()) {
                 finish();
                 System.exit(0);

@@ -244,8 +244,6 @@ public class p1_SurfaceViewTest4b extends Activity {
 						fIn.close();
 						Log.d(TAG, "adjustx file successfully read" + aBuffer);
 						myxfix = Float.parseFloat(aBuffer);
-						// the parsed value is replaced by a fixed offset
-						myxfix = 10;
 					} catch (Exception e) {
 						Log.e(TAG, "Error reading adjustx file:" + stringx);
 					}
@@ -705,7 +703,7 @@ public class p1_SurfaceViewTest4b extends Activity {
 						Log.e(TAG, "Still error count file:");
 					}
 					// keep the previous record if it was faster
-					if (fastest < timeDiff) {
+					if (fastest != 0 && fastest < timeDiff) {
 						try {
 							FileOutputStream fOut = p1_SurfaceViewTest4b.this
 									.openFileOutput("p4b_oldTime.txt",
@@ -851,47 +849,47 @@ public class p1_SurfaceViewTest4b extends Activity {
 
 				box_num = box_num + 6760;
 				
-				if (box_num == 7003) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.uh);mp.start();draw6(g);mp.release();}
-				if (box_num == 7007) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.ki);mp.start();draw6(g);mp.release();}
-				if (box_num == 7010) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.ko);mp.start();draw6(g);mp.release();}
-				if (box_num == 7011) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.sa);mp.start();draw6(g);mp.release();}
-				if (box_num == 7032) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.mi);mp.start();draw6(g);mp.release();}
-				if (box_num == 7033) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.mu);mp.start();draw6(g);mp.release();}
-				if (box_num == 7040) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.ri);mp.start();draw6(g);mp.release();}
-				if (box_num == 7075) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.kyo);mp.start();draw6(g);mp.release();}
+				if (box_num == 7003) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.uh);mp.setOnCompletionListener(MediaPlayer::release);mp.start();draw6(g);}
+				if (box_num == 7007) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.ki);mp.setOnCompletionListener(MediaPlayer::release);mp.start();draw6(g);}
+				if (box_num == 7010) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.ko);mp.setOnCompletionListener(MediaPlayer::release);mp.start();draw6(g);}
+				if (box_num == 7011) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.sa);mp.setOnCompletionListener(MediaPlayer::release);mp.start();draw6(g);}
+				if (box_num == 7032) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.mi);mp.setOnCompletionListener(MediaPlayer::release);mp.start();draw6(g);}
+				if (box_num == 7033) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.mu);mp.setOnCompletionListener(MediaPlayer::release);mp.start();draw6(g);}
+				if (box_num == 7040) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.ri);mp.setOnCompletionListener(MediaPlayer::release);mp.start();draw6(g);}
+				if (box_num == 7075) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.kyo);mp.setOnCompletionListener(MediaPlayer::release);mp.start();draw6(g);}
 
 			//joyo kanji
-				if (box_num == 7231) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.ken);mp.start();draw6(g);mp.release();}
-				if (box_num == 7235) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.koo);mp.start();draw6(g);mp.release();}
-				if (box_num == 7238) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.kyuu);mp.start();draw6(g);mp.release();}
-				if (box_num == 7242) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.nen);mp.start();draw6(g);mp.release();}
-				if (box_num == 7246) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.oo);mp.start();draw6(g);mp.release();}
-				if (box_num == 7248) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.rin);mp.start();draw6(g);mp.release();}
-				if (box_num == 7250) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.roku);mp.start();draw6(g);mp.release();}
-				if (box_num == 7253) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.san);mp.start();draw6(g);mp.release();}
-				if (box_num == 7255) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.sei);mp.start();draw6(g);mp.release();}
-				if (box_num == 7345) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.kei);mp.start();draw6(g);mp.release();}
-				if (box_num == 7363) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.koku);mp.start();draw6(g);mp.release();}
-				if (box_num == 7367) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.kyoo);mp.start();draw6(g);mp.release();}
-				if (box_num == 7373) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.man);mp.start();draw6(g);mp.release();}
-				if (box_num == 7374) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.matsu);mp.start();draw6(g);mp.release();}
-				if (box_num == 7384) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.sai);mp.start();draw6(g);mp.release();}
-				if (box_num == 7386) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.saku);mp.start();draw6(g);mp.release();}
-				if (box_num == 7523) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.ketsu);mp.start();draw6(g);mp.release();}
-				if (box_num == 7535) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.kun);mp.start();draw6(g);mp.release();}
-				if (box_num == 7539) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.kyoku);mp.start();draw6(g);mp.release();}
-				if (box_num == 7548) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.min);mp.start();draw6(g);mp.release();}
-				if (box_num == 7549) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.myaku);mp.start();draw6(g);mp.release();}
-				if (box_num == 7551) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.netsu);mp.start();draw6(g);mp.release();}
-				if (box_num == 7552) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.oku);mp.start();draw6(g);mp.release();}
-				if (box_num == 7555) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.rei);mp.start();draw6(g);mp.release();}
-				if (box_num == 7556) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.ren);mp.start();draw6(g);mp.release();}
-				if (box_num == 7558) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.reki);mp.start();draw6(g);mp.release();}
-				if (box_num == 7560) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.ryoo);mp.start();draw6(g);mp.release();}
-				if (box_num == 7660) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.riku);mp.start();draw6(g);mp.release();}
-				if (box_num == 7662) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.roo);mp.start();draw6(g);mp.release();}
-				if (box_num == 7665) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.rui);mp.start();draw6(g);mp.release();}
-				if (box_num == 7676) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.satsu);mp.start();draw6(g);mp.release();}
+				if (box_num == 7231) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.ken);mp.setOnCompletionListener(MediaPlayer::release);mp.start();draw6(g);}
+				if (box_num == 7235) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.koo);mp.setOnCompletionListener(MediaPlayer::release);mp.start();draw6(g);}
+				if (box_num == 7238) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.kyuu);mp.setOnCompletionListener(MediaPlayer::release);mp.start();draw6(g);}
+				if (box_num == 7242) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.nen);mp.setOnCompletionListener(MediaPlayer::release);mp.start();draw6(g);}
+				if (box_num == 7246) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.oo);mp.setOnCompletionListener(MediaPlayer::release);mp.start();draw6(g);}
+				if (box_num == 7248) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.rin);mp.setOnCompletionListener(MediaPlayer::release);mp.start();draw6(g);}
+				if (box_num == 7250) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.roku);mp.setOnCompletionListener(MediaPlayer::release);mp.start();draw6(g);}
+				if (box_num == 7253) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.san);mp.setOnCompletionListener(MediaPlayer::release);mp.start();draw6(g);}
+				if (box_num == 7255) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.sei);mp.setOnCompletionListener(MediaPlayer::release);mp.start();draw6(g);}
+				if (box_num == 7345) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.kei);mp.setOnCompletionListener(MediaPlayer::release);mp.start();draw6(g);}
+				if (box_num == 7363) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.koku);mp.setOnCompletionListener(MediaPlayer::release);mp.start();draw6(g);}
+				if (box_num == 7367) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.kyoo);mp.setOnCompletionListener(MediaPlayer::release);mp.start();draw6(g);}
+				if (box_num == 7373) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.man);mp.setOnCompletionListener(MediaPlayer::release);mp.start();draw6(g);}
+				if (box_num == 7374) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.matsu);mp.setOnCompletionListener(MediaPlayer::release);mp.start();draw6(g);}
+				if (box_num == 7384) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.sai);mp.setOnCompletionListener(MediaPlayer::release);mp.start();draw6(g);}
+				if (box_num == 7386) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.saku);mp.setOnCompletionListener(MediaPlayer::release);mp.start();draw6(g);}
+				if (box_num == 7523) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.ketsu);mp.setOnCompletionListener(MediaPlayer::release);mp.start();draw6(g);}
+				if (box_num == 7535) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.kun);mp.setOnCompletionListener(MediaPlayer::release);mp.start();draw6(g);}
+				if (box_num == 7539) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.kyoku);mp.setOnCompletionListener(MediaPlayer::release);mp.start();draw6(g);}
+				if (box_num == 7548) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.min);mp.setOnCompletionListener(MediaPlayer::release);mp.start();draw6(g);}
+				if (box_num == 7549) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.myaku);mp.setOnCompletionListener(MediaPlayer::release);mp.start();draw6(g);}
+				if (box_num == 7551) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.netsu);mp.setOnCompletionListener(MediaPlayer::release);mp.start();draw6(g);}
+				if (box_num == 7552) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.oku);mp.setOnCompletionListener(MediaPlayer::release);mp.start();draw6(g);}
+				if (box_num == 7555) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.rei);mp.setOnCompletionListener(MediaPlayer::release);mp.start();draw6(g);}
+				if (box_num == 7556) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.ren);mp.setOnCompletionListener(MediaPlayer::release);mp.start();draw6(g);}
+				if (box_num == 7558) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.reki);mp.setOnCompletionListener(MediaPlayer::release);mp.start();draw6(g);}
+				if (box_num == 7560) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.ryoo);mp.setOnCompletionListener(MediaPlayer::release);mp.start();draw6(g);}
+				if (box_num == 7660) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.riku);mp.setOnCompletionListener(MediaPlayer::release);mp.start();draw6(g);}
+				if (box_num == 7662) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.roo);mp.setOnCompletionListener(MediaPlayer::release);mp.start();draw6(g);}
+				if (box_num == 7665) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.rui);mp.setOnCompletionListener(MediaPlayer::release);mp.start();draw6(g);}
+				if (box_num == 7676) {MediaPlayer mp = MediaPlayer.create(getContext(), R.raw.satsu);mp.setOnCompletionListener(MediaPlayer::release);mp.start();draw6(g);}
 // until here
 				box_num = box_num - 6760;
 			}
@@ -1002,6 +1000,7 @@ public class p1_SurfaceViewTest4b extends Activity {
 		}
 
 		public void pause() {
+			mediaPlayera.release();
 			if (isFinishing()) {
 				finish();
 				System.exit(0);

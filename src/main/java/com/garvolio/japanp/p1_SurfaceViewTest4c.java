@@ -263,7 +263,6 @@ public class p1_SurfaceViewTest4c extends Activity {
                    
         			Log.d(TAG, "adjustx file successfully read" + outtx);
         			myxfix = Float.parseFloat(outtx);
-        			myxfix = 10;
 
         		} catch (Exception e) {
         			Log.e(TAG, "Error reading adjustx file:" + stringx);
@@ -844,7 +843,7 @@ public class p1_SurfaceViewTest4c extends Activity {
               	}
                
                
-              if (fastest < timeDiff) {
+              if (fastest != 0 && fastest < timeDiff) {
             	   
           			try {
                     			FileOutputStream fos = 	openFileOutput("p4c_oldTime.txt",Context.MODE_PRIVATE);
@@ -991,231 +990,231 @@ public class p1_SurfaceViewTest4c extends Activity {
             box_num += 6760;
             if (box_num == 7003) {
                 MediaPlayer mpg = MediaPlayer.create(getContext(), R.raw.uh);
+                mpg.setOnCompletionListener(MediaPlayer::release);
                 mpg.start();
                 draw6(canvas);
-                mpg.release();
             }
             if (box_num == 7012) {
                 MediaPlayer mpg = MediaPlayer.create(getContext(), R.raw.shi);
+                mpg.setOnCompletionListener(MediaPlayer::release);
                 mpg.start();
                 draw6(canvas);
-                mpg.release();
             }
             if (box_num == 7020) {
                 MediaPlayer mpg = MediaPlayer.create(getContext(), R.raw.to);
+                mpg.setOnCompletionListener(MediaPlayer::release);
                 mpg.start();
                 draw6(canvas);
-                mpg.release();
             }
             if (box_num == 7080) {
                 MediaPlayer mpg = MediaPlayer.create(getContext(), R.raw.shu);
+                mpg.setOnCompletionListener(MediaPlayer::release);
                 mpg.start();
                 draw6(canvas);
-                mpg.release();
             }
             if (box_num == 7082) {
                 MediaPlayer mpg = MediaPlayer.create(getContext(), R.raw.sho);
+                mpg.setOnCompletionListener(MediaPlayer::release);
                 mpg.start();
                 draw6(canvas);
-                mpg.release();
             }
             if (box_num == 7255) {
                 MediaPlayer mpg = MediaPlayer.create(getContext(), R.raw.sei);
+                mpg.setOnCompletionListener(MediaPlayer::release);
                 mpg.start();
                 draw6(canvas);
-                mpg.release();
             }
             if (box_num == 7258) {
                 MediaPlayer mpg = MediaPlayer.create(getContext(), R.raw.seki);
+                mpg.setOnCompletionListener(MediaPlayer::release);
                 mpg.start();
                 draw6(canvas);
-                mpg.release();
             }
             if (box_num == 7261) {
                 MediaPlayer mpg = MediaPlayer.create(getContext(), R.raw.sen);
+                mpg.setOnCompletionListener(MediaPlayer::release);
                 mpg.start();
                 draw6(canvas);
-                mpg.release();
             }
             if (box_num == 7269) {
                 MediaPlayer mpg = MediaPlayer.create(getContext(), R.raw.shin);
+                mpg.setOnCompletionListener(MediaPlayer::release);
                 mpg.start();
                 draw6(canvas);
-                mpg.release();
             }
             if (box_num == 7270) {
                 MediaPlayer mpg = MediaPlayer.create(getContext(), R.raw.shoo);
+                mpg.setOnCompletionListener(MediaPlayer::release);
                 mpg.start();
                 draw6(canvas);
-                mpg.release();
             }
             if (box_num == 7273) {
                 MediaPlayer mpg = MediaPlayer.create(getContext(), R.raw.soo);
+                mpg.setOnCompletionListener(MediaPlayer::release);
                 mpg.start();
                 draw6(canvas);
-                mpg.release();
             }
             if (box_num == 7275) {
                 MediaPlayer mpg = MediaPlayer.create(getContext(), R.raw.soku);
+                mpg.setOnCompletionListener(MediaPlayer::release);
                 mpg.start();
                 draw6(canvas);
-                mpg.release();
             }
             if (box_num == 7276) {
                 MediaPlayer mpg = MediaPlayer.create(getContext(), R.raw.son);
+                mpg.setOnCompletionListener(MediaPlayer::release);
                 mpg.start();
                 draw6(canvas);
-                mpg.release();
             }
             if (box_num == 7278) {
                 MediaPlayer mpg = MediaPlayer.create(getContext(), R.raw.ten);
+                mpg.setOnCompletionListener(MediaPlayer::release);
                 mpg.start();
                 draw6(canvas);
-                mpg.release();
             }
             if (box_num == 7392) {
                 MediaPlayer mpg = MediaPlayer.create(getContext(), R.raw.sen);
+                mpg.setOnCompletionListener(MediaPlayer::release);
                 mpg.start();
                 draw6(canvas);
-                mpg.release();
             }
             if (box_num == 7394) {
                 MediaPlayer mpg = MediaPlayer.create(getContext(), R.raw.setsu);
+                mpg.setOnCompletionListener(MediaPlayer::release);
                 mpg.start();
                 draw6(canvas);
-                mpg.release();
             }
             if (box_num == 7406) {
                 MediaPlayer mpg = MediaPlayer.create(getContext(), R.raw.shitsu);
+                mpg.setOnCompletionListener(MediaPlayer::release);
                 mpg.start();
                 draw6(canvas);
-                mpg.release();
             }
             if (box_num == 7413) {
                 MediaPlayer mpg = MediaPlayer.create(getContext(), R.raw.shuu);
+                mpg.setOnCompletionListener(MediaPlayer::release);
                 mpg.start();
                 draw6(canvas);
-                mpg.release();
             }
             if (box_num == 7419) {
                 MediaPlayer mpg = MediaPlayer.create(getContext(), R.raw.tai);
+                mpg.setOnCompletionListener(MediaPlayer::release);
                 mpg.start();
                 draw6(canvas);
-                mpg.release();
             }
             if (box_num == 7421) {
                 MediaPlayer mpg = MediaPlayer.create(getContext(), R.raw.tei);
+                mpg.setOnCompletionListener(MediaPlayer::release);
                 mpg.start();
                 draw6(canvas);
-                mpg.release();
             }
             if (box_num == 7422) {
                 MediaPlayer mpg = MediaPlayer.create(getContext(), R.raw.teki);
+                mpg.setOnCompletionListener(MediaPlayer::release);
                 mpg.start();
                 draw6(canvas);
-                mpg.release();
             }
             if (box_num == 7427) {
                 MediaPlayer mpg = MediaPlayer.create(getContext(), R.raw.yaku);
+                mpg.setOnCompletionListener(MediaPlayer::release);
                 mpg.start();
                 draw6(canvas);
-                mpg.release();
             }
             if (box_num == 7436) {
                 MediaPlayer mpg = MediaPlayer.create(getContext(), R.raw.yoo);
+                mpg.setOnCompletionListener(MediaPlayer::release);
                 mpg.start();
                 draw6(canvas);
-                mpg.release();
             }
             if (box_num == 7438) {
                 MediaPlayer mpg = MediaPlayer.create(getContext(), R.raw.yuu);
+                mpg.setOnCompletionListener(MediaPlayer::release);
                 mpg.start();
                 draw6(canvas);
-                mpg.release();
             }
             if (box_num == 7439) {
                 MediaPlayer mpg = MediaPlayer.create(getContext(), R.raw.zen);
+                mpg.setOnCompletionListener(MediaPlayer::release);
                 mpg.start();
                 draw6(canvas);
-                mpg.release();
             }
             if (box_num == 7440) {
                 MediaPlayer mpg = MediaPlayer.create(getContext(), R.raw.zoku);
+                mpg.setOnCompletionListener(MediaPlayer::release);
                 mpg.start();
                 draw6(canvas);
-                mpg.release();
             }
             if (box_num == 7585) {
                 MediaPlayer mpg = MediaPlayer.create(getContext(), R.raw.shoo);
+                mpg.setOnCompletionListener(MediaPlayer::release);
                 mpg.start();
                 draw6(canvas);
-                mpg.release();
             }
             if (box_num == 7600) {
                 MediaPlayer mpg = MediaPlayer.create(getContext(), R.raw.shuku);
+                mpg.setOnCompletionListener(MediaPlayer::release);
                 mpg.start();
                 draw6(canvas);
-                mpg.release();
             }
             if (box_num == 7610) {
                 MediaPlayer mpg = MediaPlayer.create(getContext(), R.raw.tang);
+                mpg.setOnCompletionListener(MediaPlayer::release);
                 mpg.start();
                 draw6(canvas);
-                mpg.release();
             }
             if (box_num == 7618) {
                 MediaPlayer mpg = MediaPlayer.create(getContext(), R.raw.sotsu);
+                mpg.setOnCompletionListener(MediaPlayer::release);
                 mpg.start();
                 draw6(canvas);
-                mpg.release();
             }
             if (box_num == 7622) {
                 MediaPlayer mpg = MediaPlayer.create(getContext(), R.raw.tatsu);
+                mpg.setOnCompletionListener(MediaPlayer::release);
                 mpg.start();
                 draw6(canvas);
-                mpg.release();
             }
             if (box_num == 7630) {
                 MediaPlayer mpg = MediaPlayer.create(getContext(), R.raw.toku);
+                mpg.setOnCompletionListener(MediaPlayer::release);
                 mpg.start();
                 draw6(canvas);
-                mpg.release();
             }
             if (box_num == 7632) {
                 MediaPlayer mpg = MediaPlayer.create(getContext(), R.raw.yaku);
+                mpg.setOnCompletionListener(MediaPlayer::release);
                 mpg.start();
                 draw6(canvas);
-                mpg.release();
             }
             if (box_num == 7635) {
                 MediaPlayer mpg = MediaPlayer.create(getContext(), R.raw.yoku);
+                mpg.setOnCompletionListener(MediaPlayer::release);
                 mpg.start();
                 draw6(canvas);
-                mpg.release();
             }
             if (box_num == 7637) {
                 MediaPlayer mpg = MediaPlayer.create(getContext(), R.raw.zai);
+                mpg.setOnCompletionListener(MediaPlayer::release);
                 mpg.start();
                 draw6(canvas);
-                mpg.release();
             }
             if (box_num == 7638) {
                 MediaPlayer mpg = MediaPlayer.create(getContext(), R.raw.zan);
+                mpg.setOnCompletionListener(MediaPlayer::release);
                 mpg.start();
                 draw6(canvas);
-                mpg.release();
             }
             if (box_num == 7640) {
                 MediaPlayer mpg = MediaPlayer.create(getContext(), R.raw.zoku);
+                mpg.setOnCompletionListener(MediaPlayer::release);
                 mpg.start();
                 draw6(canvas);
-                mpg.release();
             }
             if (box_num == 7692) {
                 MediaPlayer mpg = MediaPlayer.create(getContext(), R.raw.shaku);
+                mpg.setOnCompletionListener(MediaPlayer::release);
                 mpg.start();
                 draw6(canvas);
-                mpg.release();
             }
             box_num -= 6760;
         }
@@ -2354,6 +2353,7 @@ public class p1_SurfaceViewTest4c extends Activity {
         }
 
         public void pause() {
+            mediaPlayera.release();
             if (isFinishing()) {
                 finish();
                 System.exit(0);

@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.SurfaceTexture;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.Surface;
 import android.view.SurfaceHolder;
@@ -17,8 +18,11 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.security.Permission;
+import java.time.Duration;
+import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 import java.util.function.IntSupplier;
@@ -41,10 +45,12 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class HostTest {
     final Screen screen = new Screen();
+    final List<ShadowMediaPlayer> players = new CopyOnWriteArrayList<>();
 
     @Before
     public void setUpHost() {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         System.setSecurityManager(new SecurityManager() {
             @Override
             public void checkPermission(Permission permission) {
@@ -109,12 +115,16 @@ public abstract class HostTest {
     }
 
     /**
-     * The end of a full run: the reading of sound 243 was drawn, the result screen shows the
-     * run's time and date, both kept in the practice's files, and its top right leads to the menu.
+     * The end of a full run: the reading of sound 243 was drawn, both readings played on to
+     * their end before their players were released, the result screen shows the run's time and
+     * date, both kept in the practice's files, and its top right leads to the menu.
      */
     void checkResultScreen(Activity practice, View view, long timeDiff, String files) throws Exception {
         waitFor(() -> screen.last.contains("text  seconds at (140,590)"));
         assertTrue(screen.drew("text uh at (10,440)"));
+        assertEquals(2, playersIn(ShadowMediaPlayer.State.STARTED));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(2, playersIn(ShadowMediaPlayer.State.END));
         assertEquals(Long.toString(timeDiff), read(files + "_oldTime.txt"));
         assertTrue(screen.last.contains("text " + timeDiff / 1000f + " at (5,550)"));
         assertTrue(screen.last.contains("text " + read(files + "_oldDate.txt") + " at (0,710)"));
@@ -122,6 +132,10 @@ public abstract class HostTest {
         tap(view, 500, 20);
         waitFor(practice::isFinishing);
         assertEquals(SurfaceMenu.class.getName(), nextStarted(practice));
+    }
+
+    long playersIn(ShadowMediaPlayer.State state) {
+        return players.stream().filter(player -> player.getState() == state).count();
     }
 
     static String read(String name) throws Exception {
