@@ -36,25 +36,21 @@ public class SurfaceMenu extends Activity {
     long boxnum = 1;
 
     @Override
-    // android.app.Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        requestWindowFeature(1);
-        Window window = getWindow();
-        window.setFlags(1024, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.renderView = new FastRenderView(this);
         setContentView(this.renderView);
     }
 
     @Override
-    // android.app.Activity
     protected void onResume() {
         super.onResume();
         this.renderView.resume();
     }
 
     @Override
-    // android.app.Activity
     protected void onPause() {
         super.onPause();
         this.renderView.pause();
@@ -77,20 +73,18 @@ public class SurfaceMenu extends Activity {
         }
 
         public boolean onTouchEvent(MotionEvent event) {
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 SurfaceMenu.this.myx = event.getX();
                 SurfaceMenu.this.myy = event.getY();
             }
-            if (event.getAction() == 2) {
+            if (event.getAction() == MotionEvent.ACTION_MOVE) {
                 SurfaceMenu.this.myx = event.getX();
                 SurfaceMenu.this.myy = event.getY();
-            }
-            if (event.getAction() != 1) {
             }
             return true;
         }
 
-        @Override // java.lang.Runnable
+        @Override
         public void run() {
             while (this.running) {
                 if (this.holder.getSurface().isValid()) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.media.MediaPlayer;
@@ -39,25 +40,21 @@ public class SurfaceOpening extends Activity {
     long boxnum = 1;
 
     @Override
-    // android.app.Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        requestWindowFeature(1);
-        Window window = getWindow();
-        window.setFlags(1024, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.renderView = new FastRenderView(this);
         setContentView(this.renderView);
     }
 
     @Override
-    // android.app.Activity
     protected void onResume() {
         super.onResume();
         this.renderView.resume();
     }
 
     @Override
-    // android.app.Activity
     protected void onPause() {
         super.onPause();
         this.renderView.pause();
@@ -81,20 +78,18 @@ public class SurfaceOpening extends Activity {
         }
 
         public boolean onTouchEvent(MotionEvent event) {
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 SurfaceOpening.this.myx = event.getX();
                 SurfaceOpening.this.myy = event.getY();
             }
-            if (event.getAction() == 2) {
+            if (event.getAction() == MotionEvent.ACTION_MOVE) {
                 SurfaceOpening.this.myx = event.getX();
                 SurfaceOpening.this.myy = event.getY();
-            }
-            if (event.getAction() != 1) {
             }
             return true;
         }
 
-        @Override // java.lang.Runnable
+        @Override
         public void run() {
             while (this.running) {
                 if (this.holder.getSurface().isValid()) {
@@ -102,19 +97,19 @@ public class SurfaceOpening extends Activity {
                     Paint paint0 = new Paint();
                     paint0.setTypeface(Typeface.MONOSPACE);
                     paint0.setTextSize(25.0f);
-                    paint0.setColor(-16777216);
+                    paint0.setColor(Color.BLACK);
                     Paint paint = new Paint();
                     paint.setTypeface(Typeface.MONOSPACE);
                     paint.setTextSize(75.0f);
-                    paint.setColor(-1);
+                    paint.setColor(Color.WHITE);
                     Paint paint1 = new Paint();
                     paint1.setTypeface(Typeface.MONOSPACE);
                     paint1.setTextSize(10.0f);
-                    paint1.setColor(-1);
+                    paint1.setColor(Color.WHITE);
                     Paint paint2 = new Paint();
                     paint2.setTypeface(Typeface.MONOSPACE);
                     paint2.setTextSize(10.0f);
-                    paint2.setColor(-1);
+                    paint2.setColor(Color.WHITE);
                     if (SurfaceOpening.this.seqnum == 0) {
                         canvas.drawBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.intro_reading_1), 0.0f, 0.0f, null);
                     }
