@@ -266,7 +266,7 @@ public class p1_SurfaceViewTest4a extends Activity {
                     begintimes= Long.toString(beginTime);
                     
                     try {  
-                        FileOutputStream out = openFileOutput("p1_newStart.txt", 0);
+                        FileOutputStream out = openFileOutput("p1_newStart.txt", MODE_PRIVATE);
                         out.write(begintimes.getBytes());
                         out.close();
                         Log.d(TAG, "File begintimes successfully written");
@@ -693,7 +693,7 @@ public class p1_SurfaceViewTest4a extends Activity {
                     routh = Long.toString(timeDiff);
                     try {
                 
-                    FileOutputStream out = openFileOutput("p4a_oldTime.txt", 0);
+                    FileOutputStream out = openFileOutput("p4a_oldTime.txt", MODE_PRIVATE);
                     out.write(routh.getBytes());
                     out.close();
                     Log.d(TAG, "File successfully saved");
@@ -723,7 +723,7 @@ public class p1_SurfaceViewTest4a extends Activity {
                     
                         routi = moni+"/"+dyi+"/"+yri+" "+hi+":"+mi+":"+seci;
                     
-                        FileOutputStream out = openFileOutput("p4a_oldDate.txt", 0);
+                        FileOutputStream out = openFileOutput("p4a_oldDate.txt", MODE_PRIVATE);
                         out.write(routi.getBytes());   
                         out.close();
              
@@ -763,7 +763,7 @@ public class p1_SurfaceViewTest4a extends Activity {
                               
                     try {    
                     
-                        FileOutputStream outx = openFileOutput("p1_times.txt", 0);
+                        FileOutputStream outx = openFileOutput("p1_times.txt", MODE_PRIVATE);
                         routimes = Long.toString(times);
                         outx.write(routimes.getBytes());
                         outx.close();
@@ -780,7 +780,7 @@ public class p1_SurfaceViewTest4a extends Activity {
 
                         try {
                     
-                            FileOutputStream out = openFileOutput("p4a_oldTime.txt", 0);
+                            FileOutputStream out = openFileOutput("p4a_oldTime.txt", MODE_PRIVATE);
                             out.write(routf.getBytes());
                             out.close();
                             Log.d(TAG, "File successfully saved");
@@ -792,7 +792,7 @@ public class p1_SurfaceViewTest4a extends Activity {
                     
                         try {
                     
-                            FileOutputStream out = openFileOutput("p4a_oldDate.txt", 0);
+                            FileOutputStream out = openFileOutput("p4a_oldDate.txt", MODE_PRIVATE);
                             out.write(routg.getBytes());
                             out.close();
               
@@ -811,7 +811,7 @@ public class p1_SurfaceViewTest4a extends Activity {
                     
                         try {
                     
-                            FileOutputStream out = openFileOutput("p4a_oldTime.txt", 0);
+                            FileOutputStream out = openFileOutput("p4a_oldTime.txt", MODE_PRIVATE);
                             out.write(routh.getBytes());
                             out.close();
                             Log.d(TAG, "File successfully saved");
@@ -820,7 +820,7 @@ public class p1_SurfaceViewTest4a extends Activity {
                         }
                         
                         try {
-                            FileOutputStream out = openFileOutput("p4a_oldDate.txt", 0);
+                            FileOutputStream out = openFileOutput("p4a_oldDate.txt", MODE_PRIVATE);
                             out.write(routi.getBytes());
                             out.close();
                
@@ -836,7 +836,7 @@ public class p1_SurfaceViewTest4a extends Activity {
                     if (xy == 1) {
                         try {
                     
-                            FileOutputStream out = openFileOutput("p4a_oldTime.txt", 0);
+                            FileOutputStream out = openFileOutput("p4a_oldTime.txt", MODE_PRIVATE);
                             out.write(routh.getBytes());
                             out.close();
                             Log.d(TAG, "File successfully saved");
@@ -845,7 +845,7 @@ public class p1_SurfaceViewTest4a extends Activity {
                         }
                         
                         try {
-                            FileOutputStream out = openFileOutput("p4a_oldDate.txt", 0);
+                            FileOutputStream out = openFileOutput("p4a_oldDate.txt", MODE_PRIVATE);
                             out.write(routi.getBytes());
                             out.close();
                
@@ -869,7 +869,7 @@ public class p1_SurfaceViewTest4a extends Activity {
                     
                     c.drawColor(Color.BLACK);
                     c.drawBitmap(endingit_rt, 0, 0, null);
-                    c.drawText(timeDiff/(float)1000 + "", 5, 550, Paint_large);
+                    c.drawText(timeDiff/1000f + "", 5, 550, Paint_large);
              
                                                   	
                     c.drawText(" seconds", 140, 590, Paint_text);
