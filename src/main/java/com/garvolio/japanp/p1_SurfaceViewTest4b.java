@@ -188,28 +188,28 @@ public class p1_SurfaceViewTest4b extends Activity {
 				if (!holder.getSurface().isValid())
 					continue;
 				Canvas canvas = holder.lockCanvas();
-				Bitmap b = BitmapFactory.decodeResource(getResources(),
+				Bitmap tebox = BitmapFactory.decodeResource(getResources(),
 						R.drawable.tebox18);
-				Bitmap bb = BitmapFactory.decodeResource(getResources(),
+				Bitmap tfbox = BitmapFactory.decodeResource(getResources(),
 						R.drawable.tfbox18);
 				Paint blackMonoPaint = new Paint();
 				blackMonoPaint.setTypeface(Typeface.MONOSPACE);
 				blackMonoPaint.setTextSize(50f);
-				blackMonoPaint.setColor(0xff000000);
+				blackMonoPaint.setColor(Color.BLACK);
 				Paint whitePaintLarge = new Paint();
 				whitePaintLarge.setTypeface(Typeface.MONOSPACE);
 				whitePaintLarge.setTextSize(150f);
-				whitePaintLarge.setColor(0xffffffff);
+				whitePaintLarge.setColor(Color.WHITE);
 				Paint whitePaint = new Paint();
 				whitePaint.setTypeface(Typeface.MONOSPACE);
 				whitePaint.setTextSize(60f);
-				whitePaint.setColor(0xffffffff);
+				whitePaint.setColor(Color.WHITE);
 				Paint whitePaintSmall = new Paint();
 				whitePaintSmall.setTypeface(Typeface.MONOSPACE);
 				whitePaintSmall.setTextSize(20f);
-				whitePaintSmall.setColor(0xffffffff);
+				whitePaintSmall.setColor(Color.WHITE);
 				if (seqnum == 0) {
-					canvas.drawColor(0xff000000);
+					canvas.drawColor(Color.BLACK);
 					try {
 						FileInputStream fIn = p1_SurfaceViewTest4b.this
 								.openFileInput("p4b_oldTime.txt");
@@ -229,7 +229,7 @@ public class p1_SurfaceViewTest4b extends Activity {
 				}
 				if (seqnum == 5) {
 
-					canvas.drawColor(0xff000000);
+					canvas.drawColor(Color.BLACK);
 					try {
 						FileInputStream fIn = p1_SurfaceViewTest4b.this
 								.openFileInput("adjust_x.txt");
@@ -264,7 +264,7 @@ public class p1_SurfaceViewTest4b extends Activity {
 					seqnum = 50;
 				}
 				if (seqnum == 50) {
-					canvas.drawColor(0xff000000);
+					canvas.drawColor(Color.BLACK);
 					readRaw(canvas);
 
 					i = box_num;
@@ -276,7 +276,7 @@ public class p1_SurfaceViewTest4b extends Activity {
 						seqnum = 4000;
 				}
 				if (seqnum == 51) {
-					canvas.drawColor(0xff000000);
+					canvas.drawColor(Color.BLACK);
 					canvas.drawText("MENU", 550, 42, whitePaint);
 					canvas.drawText(routnum, 160, 850, whitePaint);
 					canvas.drawText("Print-4b", 160, 920, whitePaint);
@@ -305,7 +305,7 @@ public class p1_SurfaceViewTest4b extends Activity {
 				}
 				if (seqnum == 65) {
 					big_coord(canvas);
-					canvas.drawBitmap(b, min_x, min_y, null);
+					canvas.drawBitmap(tebox, min_x, min_y, null);
 					canvas.drawText("Print-4b", 160, 920, whitePaint);
 					canvas.drawText("MENU", 550, 42, whitePaint);
 					canvas.drawText(routnum, 160, 850, whitePaint);
@@ -321,7 +321,7 @@ public class p1_SurfaceViewTest4b extends Activity {
 
 				}
 				if (seqnum == 70) {
-					canvas.drawBitmap(b, min_x, min_y, null);
+					canvas.drawBitmap(tebox, min_x, min_y, null);
 					canvas.drawText("Print-4b", 160, 920, whitePaint);
 					canvas.drawText("MENU", 550, 42, whitePaint);
 					canvas.drawText(routnum, 160, 850, whitePaint);
@@ -332,7 +332,7 @@ public class p1_SurfaceViewTest4b extends Activity {
 					seqnum = seqnum + 1;
 				}
 				if (seqnum == 71) {
-					canvas.drawBitmap(b, min_x, min_y, null);
+					canvas.drawBitmap(tebox, min_x, min_y, null);
 					canvas.drawText("MENU", 550, 42, whitePaint);
 					canvas.drawText(routnum, 160, 850, whitePaint);
 					canvas.drawText("Print-4b", 160, 920, whitePaint);
@@ -343,7 +343,7 @@ public class p1_SurfaceViewTest4b extends Activity {
 					seqnum = 75;
 				}
 				if (seqnum == 75) {
-					canvas.drawBitmap(bb, min_x, min_y, null);
+					canvas.drawBitmap(tfbox, min_x, min_y, null);
 					canvas.drawText("Print-4b", 160, 920, whitePaint);
 					canvas.drawText("MENU", 550, 42, whitePaint);
 					canvas.drawText(routnum, 160, 850, whitePaint);
@@ -381,7 +381,7 @@ public class p1_SurfaceViewTest4b extends Activity {
 				if (seqnum == 85) {
 
 					big_coord(canvas);
-					canvas.drawBitmap(b, min_x, min_y, null);
+					canvas.drawBitmap(tebox, min_x, min_y, null);
 					canvas.drawLine(xmin, ymin, min_x, min_y, whitePaint);
 					canvas.drawLine(xmin + 1, ymin, min_x + 1, min_y,
 							whitePaint);
@@ -488,7 +488,7 @@ public class p1_SurfaceViewTest4b extends Activity {
 					canvas.drawLine(xmax, ymin + 18, min_x + 19, min_y + 18,
 							whitePaint);
 
-					canvas.drawBitmap(b, min_x, min_y, null);
+					canvas.drawBitmap(tebox, min_x, min_y, null);
 					min_x_pen = min_x - 30;
 					max_x_pen = min_x + 50;
 					min_y_pen = min_y - 30;
@@ -510,7 +510,7 @@ public class p1_SurfaceViewTest4b extends Activity {
 					seqnum = 95;
 				}
 				if (seqnum == 95) {
-					canvas.drawBitmap(bb, min_x, min_y, null);
+					canvas.drawBitmap(tfbox, min_x, min_y, null);
 					thecnt++;
 					sn2 = seqnum;
 					if (thecnt < 5)
@@ -550,10 +550,10 @@ public class p1_SurfaceViewTest4b extends Activity {
 					seqnum = 50;
 				}
 				if (seqnum == 4000) {
-					canvas.drawColor(0xff000000);
+					canvas.drawColor(Color.BLACK);
 					Bitmap bw = BitmapFactory.decodeResource(getResources(),
 							R.drawable.endingit_r1);
-					canvas.drawBitmap(bw, (float) 0, (float) 0, null);
+					canvas.drawBitmap(bw, 0, 0, null);
 					try {
 						FileInputStream fIn = p1_SurfaceViewTest4b.this
 								.openFileInput("p1_times.txt");
@@ -571,7 +571,7 @@ public class p1_SurfaceViewTest4b extends Activity {
 						times = times + 1;
 					} catch (Exception e) {
 						Log.e(TAG, "Error reading old timefile:" + routimes);
-						times = (long) 1;
+						times = 1;
 					}
 					try {
 						FileOutputStream fOut = p1_SurfaceViewTest4b.this
@@ -618,16 +618,16 @@ public class p1_SurfaceViewTest4b extends Activity {
 
 					}
 					try {
-						FileInputStream fIx = p1_SurfaceViewTest4b.this
+						FileInputStream fIn = p1_SurfaceViewTest4b.this
 								.openFileInput("p4b_newStart.txt");
-						String bDataRow = "";
-						int bhumnum;
-						while ((bhumnum = fIx.read()) != -1) {
-							char theBhar = (char) bhumnum;
-							bDataRow = bDataRow + Character.toString(theBhar);
-							begintimes = bDataRow;
+						String aDataRow = "";
+						int chumnum;
+						while ((chumnum = fIn.read()) != -1) {
+							char theChar = (char) chumnum;
+							aDataRow = aDataRow + Character.toString(theChar);
+							begintimes = aDataRow;
 						}
-						fIx.close();
+						fIn.close();
 						Log.d(TAG, "begin file successfully read");
 					} catch (Exception e) {
 						Log.e(TAG, "Error reading begin file:");
@@ -689,7 +689,7 @@ public class p1_SurfaceViewTest4b extends Activity {
 						times = times + 1;
 					} catch (Exception e) {
 						Log.e(TAG, "Error reading old timefile:" + routimes);
-						times = (long) 1;
+						times = 1;
 					}
 					try {
 						FileOutputStream fOut = p1_SurfaceViewTest4b.this
@@ -777,9 +777,9 @@ public class p1_SurfaceViewTest4b extends Activity {
 				if (seqnum == 4001) {
 					Bitmap bw = BitmapFactory.decodeResource(getResources(),
 							R.drawable.endingit_r1);
-					canvas.drawBitmap(bw, (float) 0, (float) 0, null);
-					canvas.drawColor(0xff000000);
-					canvas.drawBitmap(bw, (float) 0, (float) 0, null);
+					canvas.drawBitmap(bw, 0, 0, null);
+					canvas.drawColor(Color.BLACK);
+					canvas.drawBitmap(bw, 0, 0, null);
 					canvas.drawText("" + timeDiff / 1000f, 5, 550, whitePaintLarge);
 					canvas.drawText(" seconds", 140, 590, whitePaint);
 					canvas.drawText(mon + 1 + "/" + dy + "/" + yr + " " + h
@@ -899,8 +899,7 @@ public class p1_SurfaceViewTest4b extends Activity {
 			{
 				
 				Paint paint = new Paint();
-				Typeface font = Typeface.MONOSPACE;
-				paint.setTypeface(font); 
+				paint.setTypeface(Typeface.MONOSPACE);
 				paint.setTextSize(15);
 				paint.setColor(Color.WHITE);
 				box_num = box_num + 6760;
