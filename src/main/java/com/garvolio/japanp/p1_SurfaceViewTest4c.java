@@ -181,9 +181,9 @@ public class p1_SurfaceViewTest4c extends Activity {
                 
                 Canvas canvas = holder.lockCanvas(); 
                 
-                Bitmap bitmap = BitmapFactory.decodeResource(getResources(),
+                Bitmap tebox = BitmapFactory.decodeResource(getResources(),
                 R.drawable.tebox18); 
-                Bitmap bitmap1 = BitmapFactory.decodeResource(getResources(),
+                Bitmap tfbox = BitmapFactory.decodeResource(getResources(),
                 R.drawable.tfbox18);   
                 
                
@@ -365,7 +365,7 @@ public class p1_SurfaceViewTest4c extends Activity {
 		              
 	                	big_coord (canvas);
 
-	                	canvas.drawBitmap(bitmap, min_x, min_y, null); 
+	                	canvas.drawBitmap(tebox, min_x, min_y, null); 
 	                	
 	                	  canvas.drawText("Print-4c", 160,920, paint2);
 		                	 
@@ -392,7 +392,7 @@ public class p1_SurfaceViewTest4c extends Activity {
 	       
               if(seqnum == 70){
             	  
-	               	canvas.drawBitmap(bitmap, min_x, min_y, null); 
+	               	canvas.drawBitmap(tebox, min_x, min_y, null); 
 
                 	  canvas.drawText("Print-4c", 160,920, paint2);
 	                	 
@@ -412,7 +412,7 @@ public class p1_SurfaceViewTest4c extends Activity {
            
            if (seqnum == 71){
         	   
-	               	canvas.drawBitmap(bitmap, min_x, min_y, null);  
+	               	canvas.drawBitmap(tebox, min_x, min_y, null);  
 
                 	 canvas.drawText("MENU", 550,42, paint2);
 
@@ -431,7 +431,7 @@ public class p1_SurfaceViewTest4c extends Activity {
            
            if(seqnum == 75 ){
 	              
-                	canvas.drawBitmap(bitmap1, min_x, min_y, null); 
+                	canvas.drawBitmap(tfbox, min_x, min_y, null); 
                     
                 	  canvas.drawText("Print-4c", 160,920, paint2);
 	                	 
@@ -493,7 +493,7 @@ public class p1_SurfaceViewTest4c extends Activity {
        			
                 	 big_coord (canvas);
                 	 
-                	canvas.drawBitmap(bitmap, min_x, min_y, null);
+                	canvas.drawBitmap(tebox, min_x, min_y, null);
                 	
                 	// lines to show box
 
@@ -559,7 +559,7 @@ public class p1_SurfaceViewTest4c extends Activity {
                 	canvas.drawLine( xmax, (ymin+17), (min_x+19), (min_y+17),  paint2            	       );   
                 	canvas.drawLine( xmax, (ymin+18), (min_x+19), (min_y+18),  paint2            	       );   
                 	
-                	canvas.drawBitmap(bitmap, min_x, min_y, null);
+                	canvas.drawBitmap(tebox, min_x, min_y, null);
 
   			 	 min_x_pen = min_x - 30;
    		     max_x_pen = min_x + 50;
@@ -590,7 +590,7 @@ public class p1_SurfaceViewTest4c extends Activity {
                    
                    if(seqnum == 95){
          	              
-                     	canvas.drawBitmap(bitmap1, min_x, min_y, null); 
+                     	canvas.drawBitmap(tfbox, min_x, min_y, null); 
                          
     		                         thecnt = (thecnt+1);
     		                 	 sn2 = seqnum;
@@ -710,7 +710,7 @@ public class p1_SurfaceViewTest4c extends Activity {
 
                       				outf += Character.toString((char) cc );
                       				
-                      	            routf = (outf.toString()); //convert to string
+                      	            routf = outf;
                       	            
                       	             fastest = Long.valueOf(routf);
                    
@@ -731,7 +731,7 @@ public class p1_SurfaceViewTest4c extends Activity {
 
                   				outg += Character.toString((char) cc );
                   				
-                  	            routg = (outg.toString()); //convert to string
+                  	            routg = outg;
                
                   	              }
                   	      fis.close();
@@ -747,7 +747,7 @@ public class p1_SurfaceViewTest4c extends Activity {
                      			while ((cc = fis.read()) != -1) {
 
                      				outstart += Character.toString((char) cc );
-                     	            begintimes = (outstart.toString()); //convert to string
+                     	            begintimes = outstart;
                      				
                      	              }
                      				
@@ -933,8 +933,7 @@ public class p1_SurfaceViewTest4c extends Activity {
 
        		        canvas.drawColor(Color.BLACK);
         canvas.drawBitmap(outdroid, 0, 0, null); 
-     	    String times = ( Float.toString(timeDiff/1000.0f));
-    			canvas.drawText(times, 5, 550, paint1);      	
+    			canvas.drawText(Float.toString(timeDiff/1000.0f), 5, 550, paint1);      	
     			canvas.drawText(" seconds", 140, 590, paint2);    
     			canvas.drawText( (mon+1) + "/" + dy + "/" + yr + " " + h + ":" + m + ":" + sec, 0, 710, paint2);    	
 
@@ -961,8 +960,8 @@ public class p1_SurfaceViewTest4c extends Activity {
             tempcnt = 0;
             newtempcnt++;
             InputStream raw = getResources().openRawResource(R.raw.maind3);
-            InputStreamReader tmp = new InputStreamReader(raw);
-            BufferedReader reader = new BufferedReader(tmp, 8192);
+            InputStreamReader rd = new InputStreamReader(raw);
+            BufferedReader reader = new BufferedReader(rd, 8192);
             try {
                 do {
                     tempcnt++;
@@ -976,10 +975,10 @@ public class p1_SurfaceViewTest4c extends Activity {
                         box_num = 0;
                     }
                 } while (newtempcnt != tempcnt);
-                tmp.close();
+                rd.close();
                 raw.close();
                 reader.close();
-            } catch(java.io.IOException e) {
+            } catch(IOException e) {
                 e.printStackTrace();
             }
         }
@@ -1220,206 +1219,205 @@ public class p1_SurfaceViewTest4c extends Activity {
         }
 
         public void print_em(Canvas canvas) {
-            Paint tmp = new Paint();
-            Typeface tf = Typeface.MONOSPACE;
-            tmp.setTypeface(tf);
-            tmp.setTextSize(15);
-            tmp.setColor(Color.WHITE);
+            Paint paint = new Paint();
+            paint.setTypeface(Typeface.MONOSPACE);
+            paint.setTextSize(15);
+            paint.setColor(Color.WHITE);
             box_num+=6760;
             if (box_num == 7003) {
-                canvas.drawText("uh", 10, 440, tmp);
+                canvas.drawText("uh", 10, 440, paint);
             }
             if (box_num == 7006) {
-                canvas.drawText("ka", 10, 440, tmp);
+                canvas.drawText("ka", 10, 440, paint);
             }
             if (box_num == 7007) {
-                canvas.drawText("ki", 10, 440, tmp);
+                canvas.drawText("ki", 10, 440, paint);
             }
             if (box_num == 7011) {
-                canvas.drawText("sa", 10, 440, tmp);
+                canvas.drawText("sa", 10, 440, paint);
             }
             if (box_num == 7012) {
-                canvas.drawText("shi", 10, 440, tmp);
+                canvas.drawText("shi", 10, 440, paint);
             }
             if (box_num == 7022) {
-                canvas.drawText("ni", 10, 440, tmp);
+                canvas.drawText("ni", 10, 440, paint);
             }
             if (box_num == 7051) {
-                canvas.drawText("go", 10, 440, tmp);
+                canvas.drawText("go", 10, 440, paint);
             }
             if (box_num == 7053) {
-                canvas.drawText("ji", 10, 440, tmp);
+                canvas.drawText("ji", 10, 440, paint);
             }
             if (box_num == 7059) {
-                canvas.drawText("do", 10, 440, tmp);
+                canvas.drawText("do", 10, 440, paint);
             }
             if (box_num == 7079) {
-                canvas.drawText("sha", 10, 440, tmp);
+                canvas.drawText("sha", 10, 440, paint);
             }
             if (box_num == 7081) {
-                canvas.drawText("she", 10, 440, tmp);
+                canvas.drawText("she", 10, 440, paint);
             }
             if (box_num == 7086) {
-                canvas.drawText("jo", 10, 440, tmp);
+                canvas.drawText("jo", 10, 440, paint);
             }
             if (box_num == 7110) {
-                canvas.drawText("sha", 10, 440, tmp);
+                canvas.drawText("sha", 10, 440, paint);
             }
             if (box_num == 7201) {
-                canvas.drawText("bai", 10, 440, tmp);
+                canvas.drawText("bai", 10, 440, paint);
             }
             if (box_num == 7202) {
-                canvas.drawText("boku", 10, 440, tmp);
+                canvas.drawText("boku", 10, 440, paint);
             }
             if (box_num == 7203) {
-                canvas.drawText("bun", 10, 440, tmp);
+                canvas.drawText("bun", 10, 440, paint);
             }
             if (box_num == 7204) {
-                canvas.drawText("chiku", 10, 440, tmp);
+                canvas.drawText("chiku", 10, 440, paint);
             }
             if (box_num == 7205) {
-                canvas.drawText("choo", 10, 440, tmp);
+                canvas.drawText("choo", 10, 440, paint);
             }
             if (box_num == 7206) {
-                canvas.drawText("chuu", 10, 440, tmp);
+                canvas.drawText("chuu", 10, 440, paint);
             }
             if (box_num == 7208) {
-                canvas.drawText("dai", 10, 440, tmp);
+                canvas.drawText("dai", 10, 440, paint);
             }
             if (box_num == 7209) {
-                canvas.drawText("dan", 10, 440, tmp);
+                canvas.drawText("dan", 10, 440, paint);
             }
             if (box_num == 7210) {
-                canvas.drawText("den", 10, 440, tmp);
+                canvas.drawText("den", 10, 440, paint);
             }
             if (box_num == 7212) {
-                canvas.drawText("en", 10, 440, tmp);
+                canvas.drawText("en", 10, 440, paint);
             }
             if (box_num == 7213) {
-                canvas.drawText("gaku", 10, 440, tmp);
+                canvas.drawText("gaku", 10, 440, paint);
             }
             if (box_num == 7214) {
-                canvas.drawText("getsu", 10, 440, tmp);
+                canvas.drawText("getsu", 10, 440, paint);
             }
             if (box_num == 7216) {
-                canvas.drawText("gyoku", 10, 440, tmp);
+                canvas.drawText("gyoku", 10, 440, paint);
             }
             if (box_num == 7217) {
-                canvas.drawText("hachi", 10, 440, tmp);
+                canvas.drawText("hachi", 10, 440, paint);
             }
             if (box_num == 7218) {
-                canvas.drawText("haku", 10, 440, tmp);
+                canvas.drawText("haku", 10, 440, paint);
             }
             if (box_num == 7219) {
-                canvas.drawText("hon", 10, 440, tmp);
+                canvas.drawText("hon", 10, 440, paint);
             }
             if (box_num == 7220) {
-                canvas.drawText("hyaku", 10, 440, tmp);
+                canvas.drawText("hyaku", 10, 440, paint);
             }
             if (box_num == 7221) {
-                canvas.drawText("ichi", 10, 440, tmp);
+                canvas.drawText("ichi", 10, 440, paint);
             }
             if (box_num == 7224) {
-                canvas.drawText("jin", 10, 440, tmp);
+                canvas.drawText("jin", 10, 440, paint);
             }
             if (box_num == 7226) {
-                canvas.drawText("joo", 10, 440, tmp);
+                canvas.drawText("joo", 10, 440, paint);
             }
             if (box_num == 7227) {
-                canvas.drawText("juu", 10, 440, tmp);
+                canvas.drawText("juu", 10, 440, paint);
             }
             if (box_num == 7231) {
-                canvas.drawText("ken", 10, 440, tmp);
+                canvas.drawText("ken", 10, 440, paint);
             }
             if (box_num == 7234) {
-                canvas.drawText("kin", 10, 440, tmp);
+                canvas.drawText("kin", 10, 440, paint);
             }
             if (box_num == 7235) {
-                canvas.drawText("koo", 10, 440, tmp);
+                canvas.drawText("koo", 10, 440, paint);
             }
             if (box_num == 7237) {
-                canvas.drawText("kuu", 10, 440, tmp);
+                canvas.drawText("kuu", 10, 440, paint);
             }
             if (box_num == 7238) {
-                canvas.drawText("kyuu", 10, 440, tmp);
+                canvas.drawText("kyuu", 10, 440, paint);
             }
             if (box_num == 7240) {
-                canvas.drawText("mei", 10, 440, tmp);
+                canvas.drawText("mei", 10, 440, paint);
             }
             if (box_num == 7241) {
-                canvas.drawText("moku", 10, 440, tmp);
+                canvas.drawText("moku", 10, 440, paint);
             }
             if (box_num == 7242) {
-                canvas.drawText("nen", 10, 440, tmp);
+                canvas.drawText("nen", 10, 440, paint);
             }
             if (box_num == 7244) {
-                canvas.drawText("nichi", 10, 440, tmp);
+                canvas.drawText("nichi", 10, 440, paint);
             }
             if (box_num == 7245) {
-                canvas.drawText("nyuu", 10, 440, tmp);
+                canvas.drawText("nyuu", 10, 440, paint);
             }
             if (box_num == 7246) {
-                canvas.drawText("oo", 10, 440, tmp);
+                canvas.drawText("oo", 10, 440, paint);
             }
             if (box_num == 7247) {
-                canvas.drawText("on", 10, 440, tmp);
+                canvas.drawText("on", 10, 440, paint);
             }
             if (box_num == 7248) {
-                canvas.drawText("rin", 10, 440, tmp);
+                canvas.drawText("rin", 10, 440, paint);
             }
             if (box_num == 7249) {
-                canvas.drawText("ritsu", 10, 440, tmp);
+                canvas.drawText("ritsu", 10, 440, paint);
             }
             if (box_num == 7250) {
-                canvas.drawText("roku", 10, 440, tmp);
+                canvas.drawText("roku", 10, 440, paint);
             }
             if (box_num == 7251) {
-                canvas.drawText("ryoku", 10, 440, tmp);
+                canvas.drawText("ryoku", 10, 440, paint);
             }
             if (box_num == 7253) {
-                canvas.drawText("san", 10, 440, tmp);
+                canvas.drawText("san", 10, 440, paint);
             }
             if (box_num == 7255) {
-                canvas.drawText("sei", 10, 440, tmp);
+                canvas.drawText("sei", 10, 440, paint);
             }
             if (box_num == 7258) {
-                canvas.drawText("seki", 10, 440, tmp);
+                canvas.drawText("seki", 10, 440, paint);
             }
             if (box_num == 7261) {
-                canvas.drawText("sen", 10, 440, tmp);
+                canvas.drawText("sen", 10, 440, paint);
             }
             if (box_num == 7268) {
-                canvas.drawText("shichi", 10, 440, tmp);
+                canvas.drawText("shichi", 10, 440, paint);
             }
             if (box_num == 7269) {
-                canvas.drawText("shin", 10, 440, tmp);
+                canvas.drawText("shin", 10, 440, paint);
             }
             if (box_num == 7270) {
-                canvas.drawText("shoo", 10, 440, tmp);
+                canvas.drawText("shoo", 10, 440, paint);
             }
             if (box_num == 7272) {
-                canvas.drawText("shutsu", 10, 440, tmp);
+                canvas.drawText("shutsu", 10, 440, paint);
             }
             if (box_num == 7273) {
-                canvas.drawText("soo", 10, 440, tmp);
+                canvas.drawText("soo", 10, 440, paint);
             }
             if (box_num == 7275) {
-                canvas.drawText("soku", 10, 440, tmp);
+                canvas.drawText("soku", 10, 440, paint);
             }
             if (box_num == 7276) {
-                canvas.drawText("son", 10, 440, tmp);
+                canvas.drawText("son", 10, 440, paint);
             }
             if (box_num == 7277) {
-                canvas.drawText("sui", 10, 440, tmp);
+                canvas.drawText("sui", 10, 440, paint);
             }
             if (box_num == 7278) {
-                canvas.drawText("ten", 10, 440, tmp);
+                canvas.drawText("ten", 10, 440, paint);
             }
             if (box_num == 7392) {
-                canvas.drawText("sen", 10, 440, tmp);
+                canvas.drawText("sen", 10, 440, paint);
             }
             if (box_num == 7585) {
-                canvas.drawText("shoo", 10, 440, tmp);
+                canvas.drawText("shoo", 10, 440, paint);
             }
             box_num -= 6760;
 
